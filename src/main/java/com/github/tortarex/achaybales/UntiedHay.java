@@ -47,7 +47,7 @@ public class UntiedHay extends class_2248 {
     @Override
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
         // Landing sound when a player falls into the hay fast enough
-        if (entity instanceof class_1657 && !entity.method_24828() && entity.method_18798().method_10214() <= -0.30000001192092896) {
+        if (entity instanceof class_1657 && !entity.method_24828() && entity.method_18798().method_10214() <= -0.3F) {
             class_2338 posPlayer = entity.method_24515();
             world.method_8486(posPlayer.method_10263(), posPlayer.method_10264(), posPlayer.method_10260(), Achaybales.aclandevent, class_3419.field_15256, 1, 1, true);
         }
@@ -59,10 +59,10 @@ public class UntiedHay extends class_2248 {
             // Durations are 2 and 20 with amplifiers 0 and 1, and they are reapplied on every call
             // while the condition holds.
             class_1291 statusEffectInv = class_1294.field_5905;
-            ((class_1309)entity).method_6092(new class_1293(statusEffectInv, 2 * 1, 0, false, false));
+            ((class_1309)entity).method_6092(new class_1293(statusEffectInv, 2, 0, false, false));
             if (entity instanceof class_1657) {
                 class_1291 statusEffectStr = class_1294.field_5910;
-                ((class_1309)entity).method_6092(new class_1293(statusEffectStr, 1 * 20, 1, false, false));
+                ((class_1309)entity).method_6092(new class_1293(statusEffectStr, 20, 1, false, false));
             }
         }
     }
