@@ -1,6 +1,5 @@
 package com.github.tortarex.achaybales;
 
-import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -58,11 +57,9 @@ public class UntiedHay extends class_2248 {
         if (entity instanceof class_1309 && world.method_8320(posUp).method_27852(Achaybales.untiedhay) && (entity.method_23318() == pos.method_10264())) {
             // Durations are 2 and 20 with amplifiers 0 and 1, and they are reapplied on every call
             // while the condition holds.
-            class_1291 statusEffectInv = class_1294.field_5905;
-            ((class_1309)entity).method_6092(new class_1293(statusEffectInv, 2, 0, false, false));
+            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5905, 2, 0, false, false));
             if (entity instanceof class_1657) {
-                class_1291 statusEffectStr = class_1294.field_5910;
-                ((class_1309)entity).method_6092(new class_1293(statusEffectStr, 20, 1, false, false));
+                ((class_1309)entity).method_6092(new class_1293(class_1294.field_5910, 20, 1, false, false));
             }
         }
     }
